@@ -8,7 +8,7 @@ fun main() {
     D.Move()
 
     A = D
-    (A as Dog).Speak()
+    A.Speak()
     A.Move()
 
     println()
